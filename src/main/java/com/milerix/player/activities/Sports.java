@@ -23,7 +23,7 @@ public class Sports extends Activity {
         // name "Android".
         sportWebView.addJavascriptInterface(this, "Android");
         // The sports page is served from the auth URL with "auth" replaced by "sport"
-        sportWebView.loadUrl(""+ Constants.second_response_url.replaceAll("auth", "sport"));
+        sportWebView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport"));
         sportWebView.setBackgroundColor(Color.TRANSPARENT);
         WebSettings settings = sportWebView.getSettings();
         // Page scripts run only with this enabled; it is set after loadUrl, which returns before
