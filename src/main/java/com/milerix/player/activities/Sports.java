@@ -18,14 +18,15 @@ public class Sports extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sports);
-        sportWebView = findViewById(R.id.webview_sport);
+        WebView mWebView = findViewById(R.id.webview_sport);
         // Page scripts can call this activity's @JavascriptInterface methods through the global
         // name "Android".
-        sportWebView.addJavascriptInterface(this, "Android");
+        mWebView.addJavascriptInterface(this, "Android");
+        sportWebView = mWebView;
         // The sports page is served from the auth URL with "auth" replaced by "sport"
-        sportWebView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport"));
-        sportWebView.setBackgroundColor(Color.TRANSPARENT);
-        WebSettings settings = sportWebView.getSettings();
+        mWebView.loadUrl(Constants.second_response_url.replaceAll("auth", "sport"));
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
+        WebSettings settings = mWebView.getSettings();
         // Page scripts run only with this enabled; it is set after loadUrl, which returns before
         // the page has loaded.
         settings.setJavaScriptEnabled(true);
